@@ -1,0 +1,7 @@
+package com.zendelia.wand_util.global;
+
+/**
+ * Holds no members, so it has no state or behaviour.
+ */
+public class BitSystem {
+}
