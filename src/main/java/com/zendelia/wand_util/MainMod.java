@@ -2,6 +2,7 @@ package com.zendelia.wand_util;
 
 import com.zendelia.wand_util.events.AltarCrafting;
 import com.zendelia.wand_util.events.FlightFociEffect;
+import com.zendelia.wand_util.events.RitualRecipes;
 import com.zendelia.wand_util.events.wand.BreakWand;
 import com.zendelia.wand_util.events.wand.DispelWand;
 import com.zendelia.wand_util.events.wand.DisplacementWand;
@@ -9,6 +10,7 @@ import com.zendelia.wand_util.events.wand.GrowthWand;
 import com.zendelia.wand_util.events.wand.InvisWand;
 import com.zendelia.wand_util.events.wand.LevitationWand;
 import com.zendelia.wand_util.events.wand.NightWand;
+import com.zendelia.wand_util.events.wand.PropulsionWand;
 import com.zendelia.wand_util.registers.ModBlocks;
 import com.zendelia.wand_util.registers.ModEffects;
 import com.zendelia.wand_util.registers.ModItems;
@@ -40,5 +42,7 @@ public class MainMod implements ModInitializer {
 		LevitationWand.registerEvent();
 		InvisWand.registerEvent();
 		GrowthWand.registerEvent();
+		RitualRecipes.registerEvent();
+		PropulsionWand.registerEvent();
 	}
 }

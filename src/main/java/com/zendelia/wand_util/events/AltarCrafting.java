@@ -381,6 +381,25 @@ public class AltarCrafting {
                         }
                     }
 
+                    if (hasBreakIngredients){ //BREAKING FOCUS OUTPUT
+                        for (class_1297 entity : entities) {
+                            if (entity instanceof class_1542) {
+                                class_1542 itemEntity = (class_1542) entity;
+                                class_1799 stack = itemEntity.method_6983();
+                                if (stack.method_7909() == ModItems.BLANK_FOCUS ||
+                                        stack.method_7909() == class_1802.field_8377 ||
+                                        stack.method_7909() == class_1802.field_8281) {
+                                    itemEntity.method_5650();
+                                }
+                            }
+                        }
+                        if (!givenBreakFocus){
+                            spawnItemEntity(world, pos, ModItems.BREAK_FOCUS);
+                            heldItemStack.method_7934(1);
+                            givenBreakFocus = true;
+                        }
+                    }
+
                     // The blank focus counts toward every focus recipe below, and each matching
                     // recipe's loop removes it.
                     if (hasDispelIngredients){ //DISPELLING FOCUS OUTPUT

@@ -24,6 +24,7 @@ public class ModItems {
      */
     public static final class_1747 INFUSING_ALTAR = new class_1747(ModBlocks.INFUSING_ALTAR, new FabricItemSettings().group(class_1761.field_7931).maxCount(64));
     public static final class_1747 RITUAL_ALTAR = new class_1747(ModBlocks.RITUAL_ALTAR, new FabricItemSettings().group(class_1761.field_7931).maxCount(64));
+    public static final class_1747 LIGHT_SOURCE = new class_1747(ModBlocks.LIGHT_SOURCE, new FabricItemSettings().group(class_1761.field_7931).maxCount(64));
     /**
      * Stacks to one, while the altar block items stack to 64.
      */
@@ -92,6 +93,7 @@ public class ModItems {
         // registries, so the ids do not clash.
         class_2378.method_10230(class_2378.field_11142, new class_2960("wand_util", "infusing_altar"), INFUSING_ALTAR);
         class_2378.method_10230(class_2378.field_11142, new class_2960("wand_util", "ritual_altar"), RITUAL_ALTAR);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("wand_util", "light_source"), LIGHT_SOURCE);
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("wand_util", "blank_staff"), BLANK_STAFF);
         class_2378.method_10230(class_2378.field_11142, new class_2960("wand_util", "enchanted_lapis"), ENCHANTED_LAPIS);

@@ -27,6 +27,7 @@ public class PropulsionWand {
                 // direction from the player's eyes to the hit location
                 class_243 moveDirection = blockHitLocation.method_1020(eyePos).method_1029();
                 class_243 normalizedDirection = moveDirection.method_1029();
+                player.method_18799(normalizedDirection.method_1021(velocityFactor));
                 // Once this branch runs, the stack is always returned with method_22427, whatever
                 // the ray hit.
                 return class_1271.method_22427(itemStack);

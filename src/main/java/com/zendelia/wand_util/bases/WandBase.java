@@ -1,0 +1,14 @@
+package com.zendelia.wand_util.bases;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+
+/**
+ * Unstackable wand item: max stack size is 1. The wand hooks in events.wand act on it.
+ */
+public class WandBase extends class_1792 {
+    public WandBase() {
+        super(new FabricItemSettings().group(class_1761.field_7930).maxCount(1));
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Plain stand-in for Minecraft 1.16.5: PlayerAbilities. */
+public class class_1656 {
+    public boolean field_7478;
+    public boolean field_7479;
+}
