@@ -32,16 +32,6 @@ public class class_1293 {
         return amplifier;
     }
 
-    /** Yarn name: isAmbient. */
-    public boolean isAmbient() {
-        return ambient;
-    }
-
-    /** Yarn name: shouldShowParticles. */
-    public boolean shouldShowParticles() {
-        return showParticles;
-    }
-
     /** One tick: the effect acts when it asks to, the time counts down; false once it has run out. */
     public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
         if (duration > 0) {

@@ -118,7 +118,7 @@ class RitualAndBlocksTest {
         assertFalse(light.method_9605(new class_1750(world, POS)).method_11654(class_2741.field_12508));
         class_2680 inAir = light.method_9605(new class_1750(world, POS.method_10069(0, 5, 0)));
         assertFalse(inAir.method_11654(class_2741.field_12508));
-        assertFalse(light.method_9545(inAir).method_15767(class_3486.field_15517));
+        assertEquals(0, light.method_9545(inAir).method_15761());
 
         light.method_9559(inAir, class_2350.UP, inAir, world, POS, POS.method_10069(0, 1, 0));
         assertFalse(world.method_8405().method_8674(POS, class_3612.field_15910));

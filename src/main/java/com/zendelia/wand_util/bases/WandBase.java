@@ -5,7 +5,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 
 /**
- * Unstackable wand item: max stack size is 1. The wand hooks in events.wand act on it.
+ * Unstackable base item of the blank staff and the wands: max stack size is 1.
  */
 public class WandBase extends class_1792 {
     public WandBase() {
