@@ -52,9 +52,12 @@ class AltarCraftingTest {
         }
     }
 
+    private static List<class_1542> itemEntitiesAround(class_3222 player) {
+        return player.field_6002.method_18023(class_1299.field_6052, new class_238(-8, 56, -8, 8, 72, 8), entity -> true);
+    }
+
     private static List<class_1792> itemsAround(class_3222 player) {
-        return player.field_6002.method_18023(class_1299.field_6052, new class_238(-8, 56, -8, 8, 72, 8), entity -> true)
-                .stream().map(entity -> entity.method_6983().method_7909()).collect(Collectors.toList());
+        return itemEntitiesAround(player).stream().map(entity -> entity.method_6983().method_7909()).collect(Collectors.toList());
     }
 
     private static class_1269 craft(class_3222 player) {
@@ -68,7 +71,7 @@ class AltarCraftingTest {
 
         assertEquals(class_1269.field_5812, craft(player));
 
-        List<class_1542> outputs = player.field_6002.method_18023(class_1299.field_6052, new class_238(-8, 56, -8, 8, 72, 8), entity -> true);
+        List<class_1542> outputs = itemEntitiesAround(player);
         assertEquals(1, outputs.size());
         assertEquals(ModItems.BLANK_FOCUS, outputs.get(0).method_6983().method_7909());
         class_243 at = outputs.get(0).method_19538();
