@@ -21,6 +21,17 @@ public abstract class class_1937 implements class_1936 {
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
     final List<class_1297> entities = new ArrayList<>();
     private final Set<List<Object>> scheduledFluidTicks = new HashSet<>();
+    private final class_1951<class_3611> fluidTickScheduler = new class_1951<class_3611>() {
+        @Override
+        public void method_8676(class_2338 pos, class_3611 fluid, int delay) {
+            scheduledFluidTicks.add(Arrays.asList(pos, fluid));
+        }
+
+        @Override
+        public boolean method_8674(class_2338 pos, class_3611 fluid) {
+            return scheduledFluidTicks.contains(Arrays.asList(pos, fluid));
+        }
+    };
     long timeOfDay;
 
     protected class_1937(boolean isClient) {
@@ -82,16 +93,6 @@ public abstract class class_1937 implements class_1936 {
 
     @Override
     public class_1951<class_3611> method_8405() {
-        return new class_1951<class_3611>() {
-            @Override
-            public void method_8676(class_2338 pos, class_3611 fluid, int delay) {
-                scheduledFluidTicks.add(Arrays.asList(pos, fluid));
-            }
-
-            @Override
-            public boolean method_8674(class_2338 pos, class_3611 fluid) {
-                return scheduledFluidTicks.contains(Arrays.asList(pos, fluid));
-            }
-        };
+        return fluidTickScheduler;
     }
 }
