@@ -87,6 +87,11 @@ public abstract class class_1297 {
         return fireTicks;
     }
 
+    /** The stand-in has no spectator mode. */
+    public boolean method_7325() {
+        return false;
+    }
+
     public void method_5650() {
         field_5988 = true;
         field_6002.entities.remove(this);

@@ -4,4 +4,6 @@ package net.minecraft;
 public class class_1656 {
     public boolean field_7478;
     public boolean field_7479;
+    /** Yarn name: set for a player in creative mode. */
+    public boolean creativeMode;
 }

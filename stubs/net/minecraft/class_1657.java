@@ -41,6 +41,11 @@ public abstract class class_1657 extends class_1309 {
     public void method_7355() {
     }
 
+    /** Creative mode is kept in the abilities here. */
+    public boolean method_7337() {
+        return field_7503.creativeMode;
+    }
+
     public class_1796 method_7357() {
         return itemCooldownManager;
     }

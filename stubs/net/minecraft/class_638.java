@@ -5,8 +5,4 @@ public class class_638 extends class_1937 {
     public class_638() {
         super(true);
     }
-
-    public void method_8435(long time) {
-        timeOfDay = time;
-    }
 }

@@ -28,14 +28,12 @@ import net.minecraft.class_2464;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
-import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3486;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
-import net.minecraft.class_638;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,24 +66,24 @@ class RitualAndBlocksTest {
     }
 
     @Test
-    void sunriseRitualSetsTheClientWorldToDawn() {
-        class_310.method_1551().field_1687 = new class_638();
-        class_310.method_1551().field_1687.method_8435(6000);
+    void sunriseRitualSetsTheServerWorldToDawn() {
         class_3222 player = TestHost.playerHolding(ModItems.RITUAL_INSTRUCTIONS);
-        player.field_6002.method_8501(POS, ModBlocks.RITUAL_ALTAR.method_9564());
+        class_3218 world = (class_3218) player.field_6002;
+        world.method_29199(6000);
+        world.method_8501(POS, ModBlocks.RITUAL_ALTAR.method_9564());
         player.method_5660(true);
 
         assertEquals(class_1269.field_5812, TestHost.useBlock(player, class_1268.field_5808, POS));
-        assertEquals(6000, class_310.method_1551().field_1687.method_8532());
+        assertEquals(6000, world.method_8532());
 
         player.method_6122(class_1268.field_5808, instructions("sunrise"));
         player.method_5660(false);
         assertEquals(class_1269.field_5811, TestHost.useBlock(player, class_1268.field_5808, POS));
-        assertEquals(6000, class_310.method_1551().field_1687.method_8532());
+        assertEquals(6000, world.method_8532());
 
         player.method_5660(true);
         assertEquals(class_1269.field_5812, TestHost.useBlock(player, class_1268.field_5808, POS));
-        assertEquals(0, class_310.method_1551().field_1687.method_8532());
+        assertEquals(0, world.method_8532());
     }
 
     @Test

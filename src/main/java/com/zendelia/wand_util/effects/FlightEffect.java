@@ -8,8 +8,8 @@ import net.minecraft.class_5131;
 
 /**
  * Status effect that keeps the player's field_7478 flag set while it is active, and clears it
- * together with field_7479 on removal. Entities that are not class_1657 get only the base
- * behaviour.
+ * together with field_7479 on removal, outside creative and spectator mode. Entities that are
+ * not class_1657 get only the base behaviour.
  */
 public class FlightEffect extends class_1291 {
     public FlightEffect() {
@@ -37,9 +37,12 @@ public class FlightEffect extends class_1291 {
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
         if (entity instanceof class_1657) {
             class_1657 player = (class_1657) entity;
-            // Both flags are reset before method_7355 runs, so that call sees the final state.
-            player.field_7503.field_7478 = false;
-            player.field_7503.field_7479 = false;
+            // Creative and spectator players keep both flags, as their game mode lets them fly.
+            // Otherwise both are reset before method_7355 runs, so that call sees the final state.
+            if (!player.method_7337() && !player.method_7325()) {
+                player.field_7503.field_7478 = false;
+                player.field_7503.field_7479 = false;
+            }
             player.method_7355();
         }
         super.method_5562(entity, attributes, amplifier);

@@ -26,7 +26,7 @@ import net.minecraft.class_3614;
 
 /**
  * Infusing altar recipes. Sneak-using the altar picks a tier by the held item. Item entities
- * inside the altar's block are the ingredients, and they are removed when their recipe matches.
+ * inside the altar's block are the ingredients, and one of each goes when their recipe matches.
  */
 public class AltarCrafting {
 
@@ -275,13 +275,17 @@ public class AltarCrafting {
             // only with a different held item.
             if (player.method_5715() &&   // CRAFTING FLOW
                         heldItem == class_1802.field_8759 && block == ModBlocks.INFUSING_ALTAR){
+                // The server crafts and warns; the client only reports the use.
+                if (world.field_9236) {
+                    return class_1269.field_5812;
+                }
 
                 // Without heat nothing is removed or spawned; the player only gets the message.
                 if (hasHeatBeneath){
 
-                    // All recipe flags come from the scan above, before any removal. Removing
-                    // ingredients for one output does not clear another recipe's flag within the
-                    // same click.
+                    // All recipe flags come from the scan above, before any removal. A recipe whose
+                    // ingredients an earlier output in the same click may take also checks, with
+                    // stillHas, that they are still there.
                     boolean hasStaffIngredients =
                             hasGoldIngot &&
                             hasStick;
@@ -341,15 +345,15 @@ public class AltarCrafting {
                             hasFeather &&
                             hasIronBoots;
 
-                    // Every item entity of the listed types inside the box is removed, not just
-                    // one, so a whole stack goes even though the recipe reads only presence.
+                    // Each item entity of the listed types inside the box gives one item; an
+                    // entity whose stack runs out is removed.
                     if (hasBlankFocusIngredients){ //BLANK FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
                                 class_1799 stack = itemEntity.method_6983();
                                 if (stack.method_7909() == class_1802.field_8634 || stack.method_7909() == class_1802.field_8407) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -370,7 +374,7 @@ public class AltarCrafting {
                                 class_1542 itemEntity = (class_1542) entity;
                                 class_1799 stack = itemEntity.method_6983();
                                 if (stack.method_7909() == class_1802.field_8695 || stack.method_7909() == class_1802.field_8600) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -389,7 +393,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8377 ||
                                         stack.method_7909() == class_1802.field_8281) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -401,8 +405,8 @@ public class AltarCrafting {
                     }
 
                     // The blank focus counts toward every focus recipe below, and each matching
-                    // recipe's loop removes it.
-                    if (hasDispelIngredients){ //DISPELLING FOCUS OUTPUT
+                    // recipe's loop takes one, so one blank focus makes one focus.
+                    if (hasDispelIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8103, class_1802.field_8469)){ //DISPELLING FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -410,7 +414,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8103 ||
                                         stack.method_7909() == class_1802.field_8469) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -422,8 +426,8 @@ public class AltarCrafting {
                     }
 
                     // hasFeather also feeds the traverse charm recipe, and both removal loops take
-                    // feather entities.
-                    if (hasLevitateIngredients){ //LEVITATING FOCUS OUTPUT
+                    // from feather entities.
+                    if (hasLevitateIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8153, class_1802.field_8614)){ //LEVITATING FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -431,7 +435,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8153 ||
                                         stack.method_7909() == class_1802.field_8614) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -442,7 +446,7 @@ public class AltarCrafting {
                         }
                     }
 
-                    if (hasNightIngredients){ //NIGHT FOCUS OUTPUT
+                    if (hasNightIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8071, class_1802.field_8601)){ //NIGHT FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -450,7 +454,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8071 ||
                                         stack.method_7909() == class_1802.field_8601) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -461,9 +465,9 @@ public class AltarCrafting {
                         }
                     }
 
-                    // hasEnderPearl is shared with the blank focus recipe above, whose loop has
-                    // already removed pearl entities by this point.
-                    if (hasDisplaceIngredients){ //DISPLACEMENT FOCUS OUTPUT
+                    // hasEnderPearl is shared with the blank focus recipe above, whose loop may
+                    // already have taken the pearl by this point.
+                    if (hasDisplaceIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8634, class_1802.field_8725)){ //DISPLACEMENT FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -471,7 +475,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8634 ||
                                         stack.method_7909() == class_1802.field_8725) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -482,7 +486,7 @@ public class AltarCrafting {
                         }
                     }
 
-                    if (hasGrowthIngredients){ //GROWTH FOCUS OUTPUT
+                    if (hasGrowthIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8324, class_1802.field_8831)){ //GROWTH FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -490,7 +494,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8324 ||
                                         stack.method_7909() == class_1802.field_8831) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -501,7 +505,7 @@ public class AltarCrafting {
                         }
                     }
 
-                    if (hasFireIngredients){ //FIRE FOCUS OUTPUT
+                    if (hasFireIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8814, class_1802.field_8183)){ //FIRE FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -509,7 +513,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8814 ||
                                         stack.method_7909() == class_1802.field_8183) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -520,7 +524,7 @@ public class AltarCrafting {
                         }
                     }
                     // Like the focus recipes, the resistance charm uses up the blank focus.
-                    if (hasResistanceIngredients){ //RESISTANCE CHARM
+                    if (hasResistanceIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8255, class_1802.field_8773)){ //RESISTANCE CHARM
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -528,7 +532,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8255 ||
                                         stack.method_7909() == class_1802.field_8773) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -539,7 +543,7 @@ public class AltarCrafting {
                         }
                     }
                     // Needs the same blank focus and feather types as the levitation recipe.
-                    if (hasTraverseIngredients){ //TRAVERSE CHARM
+                    if (hasTraverseIngredients && stillHas(entities, ModItems.BLANK_FOCUS, class_1802.field_8153, class_1802.field_8660)){ //TRAVERSE CHARM
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -547,7 +551,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.BLANK_FOCUS ||
                                         stack.method_7909() == class_1802.field_8153 ||
                                         stack.method_7909() == class_1802.field_8660) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -568,7 +572,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == class_1802.field_8759 ||
                                         stack.method_7909() == class_1802.field_8529 ||
                                         stack.method_7909() == class_1802.field_8536) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -595,6 +599,9 @@ public class AltarCrafting {
             // heat is missing.
             if (player.method_5715() &&  //TIER 2 CRAFTS
                         heldItem == ModItems.ENCHANTED_LAPIS && block == ModBlocks.INFUSING_ALTAR && checkForShelves(world, pos)) {
+                if (world.field_9236) {
+                    return class_1269.field_5812;
+                }
                 if (hasHeatBeneath){
 
                     // hasEnchantedLapis means a dropped ModItems.ENCHANTED_LAPIS in the box, in
@@ -612,15 +619,15 @@ public class AltarCrafting {
                                     hasFermentedEye;
 
                     // hasNetherStar is shared with the flight recipe, and hasShield with the tier
-                    // 1 resistance recipe. Each matching loop removes those entities.
+                    // 1 resistance recipe. Each matching loop takes one from those entities.
                     boolean hasSuperResistanceIngredients =
                             hasResistanceCharm &&
                             hasNetherStar &&
                                     hasShield &&
                                     hasNetheriteIngot;
 
-                    // The held enchanted lapis loses one, and every dropped
-                    // ModItems.ENCHANTED_LAPIS in the box is removed as well.
+                    // The held enchanted lapis loses one, and each dropped
+                    // ModItems.ENCHANTED_LAPIS in the box gives one as well.
                     if (hasFlightFocusIngredients) { //FLIGHT FOCUS OUTPUT
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
@@ -630,7 +637,7 @@ public class AltarCrafting {
                                         stack.method_7909() == class_1802.field_8833 ||
                                         stack.method_7909() == ModItems.LEVITATION_FOCUS ||
                                         stack.method_7909() == ModItems.ENCHANTED_LAPIS) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -648,7 +655,7 @@ public class AltarCrafting {
                                 if (stack.method_7909() == ModItems.NIGHT_FOCUS ||
                                         stack.method_7909() == class_1802.field_8711 ||
                                         stack.method_7909() == class_1802.field_8601) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -658,7 +665,7 @@ public class AltarCrafting {
                             givenInvisFocus = true;
                         }
                     }
-                    if (hasSuperResistanceIngredients){ //SUPER RESISTANCE CHARM
+                    if (hasSuperResistanceIngredients && stillHas(entities, ModItems.RESISTANCE_CHARM, class_1802.field_8137, class_1802.field_8255, class_1802.field_22020)){ //SUPER RESISTANCE CHARM
                         for (class_1297 entity : entities) {
                             if (entity instanceof class_1542) {
                                 class_1542 itemEntity = (class_1542) entity;
@@ -667,7 +674,7 @@ public class AltarCrafting {
                                         stack.method_7909() == class_1802.field_8137 ||
                                         stack.method_7909() == class_1802.field_8255 ||
                                         stack.method_7909() == class_1802.field_22020) {
-                                    itemEntity.method_5650();
+                                    takeOne(itemEntity);
                                 }
                             }
                         }
@@ -714,6 +721,24 @@ public class AltarCrafting {
         }
         // For example, 8 shelves give false and 9 or more give true.
         return bookShelfAmount >= 9;
+    }
+
+    /** Takes one item from the entity's stack, and removes the entity once its stack is empty. */
+    private static void takeOne(class_1542 itemEntity) {
+        itemEntity.method_6983().method_7934(1);
+        if (itemEntity.method_6983().method_7960()) {
+            itemEntity.method_5650();
+        }
+    }
+
+    /** Whether each item still lies in the altar, so that no ingredient counts for two outputs. */
+    private static boolean stillHas(List<class_1542> entities, class_1792... items) {
+        for (class_1792 item : items) {
+            if (entities.stream().noneMatch(entity -> entity.method_6983().method_7909() == item)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

@@ -10,7 +10,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
+import net.minecraft.class_3218;
 
 public class RitualRecipes {
 
@@ -33,8 +33,10 @@ public class RitualRecipes {
                 // equals call.
                 if(tag != null && tag.method_10558("ritualType").equals("sunrise")){
 
-                    class_310 mc = class_310.method_1551();
-                    mc.field_1687.method_8435(0);
+                    // The server world keeps the time and sends it on to the clients.
+                    if (!world.field_9236) {
+                        ((class_3218) world).method_29199(0);
+                    }
                 }
 
                 return class_1269.field_5812;

@@ -90,6 +90,19 @@ class AltarCraftingTest {
     }
 
     @Test
+    void eachOutputTakesOneOfEachIngredientOnce() {
+        class_3222 player = sneakingAtAltar(class_1802.field_8759);
+        drop(player, ModItems.BLANK_FOCUS, class_1802.field_8103, class_1802.field_8469, class_1802.field_8153, class_1802.field_8614, class_1802.field_8634, class_1802.field_8725);
+        player.field_6002.method_8649(new class_1542(player.field_6002, 0.5, 64.25, 0.5, new class_1799(class_1802.field_8407, 3)));
+
+        craft(player);
+
+        assertEquals(Arrays.asList(class_1802.field_8153, class_1802.field_8614, class_1802.field_8725, class_1802.field_8407, ModItems.BLANK_FOCUS, ModItems.DISPEL_FOCUS), itemsAround(player));
+        assertEquals(2, itemEntitiesAround(player).get(3).method_6983().method_7947());
+        assertEquals(8, player.method_5998(class_1268.field_5808).method_7947());
+    }
+
+    @Test
     void withoutHeatOrSneakingNothingIsCrafted() {
         class_3222 player = sneakingAtAltar(class_1802.field_8759);
         player.field_6002.method_8501(ALTAR.method_10074(), class_2246.field_10340.method_9564());

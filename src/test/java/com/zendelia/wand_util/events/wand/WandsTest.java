@@ -55,6 +55,11 @@ class WandsTest {
         player.method_6016(ModEffects.FLIGHT);
         assertFalse(player.field_7503.field_7478);
         assertFalse(player.field_7503.field_7479);
+
+        player.field_7503.creativeMode = player.field_7503.field_7478 = player.field_7503.field_7479 = true;
+        TestHost.use(player, class_1268.field_5808);
+        player.method_6016(ModEffects.FLIGHT);
+        assertTrue(player.field_7503.field_7478 && player.field_7503.field_7479);
         assertTrue(ModItems.FLIGHT_CHARM.method_7886(new class_1799(ModItems.FLIGHT_CHARM)));
     }
 
