@@ -136,133 +136,133 @@ public class AltarCrafting {
                 if (entity instanceof class_1542) {
                     class_1542 itemEntity = (class_1542) entity;
                     class_1799 stack = itemEntity.method_6983();
-                    class_1792 items = stack.method_7909();
+                    class_1792 item = stack.method_7909();
                     // The checks have no else, so one pass over the list sets every matching flag.
-                    if (items == ModItems.BLANK_FOCUS){
+                    if (item == ModItems.BLANK_FOCUS){
                         hasBlankFocus = true;
 
                     }
-                    if (items == class_1802.field_8695){
+                    if (item == class_1802.field_8695){
                         hasGoldIngot = true;
 
                     }
-                    if (items == class_1802.field_8600){
+                    if (item == class_1802.field_8600){
                         hasStick = true;
 
                     }
-                    if (items == class_1802.field_8634){
+                    if (item == class_1802.field_8634){
                         hasEnderPearl = true;
 
                     }
-                    if (items == class_1802.field_8407){
+                    if (item == class_1802.field_8407){
                         hasPaper = true;
 
                     }
-                    if (items == class_1802.field_8377) {
+                    if (item == class_1802.field_8377) {
                         hasDiamondPick = true;
 
                     }
-                    if (items == class_1802.field_8281) {
+                    if (item == class_1802.field_8281) {
                         hasObsidian = true;
 
                     }
-                    if (items == class_1802.field_8103) {
+                    if (item == class_1802.field_8103) {
                         hasMilkBucket = true;
 
                     }
-                    if (items == class_1802.field_8469) {
+                    if (item == class_1802.field_8469) {
                         hasGlassBottle = true;
 
                     }
-                    if (items == class_1802.field_8153) {
+                    if (item == class_1802.field_8153) {
                          hasFeather = true;
 
                     }
-                    if (items == class_1802.field_8614) {
+                    if (item == class_1802.field_8614) {
                         hasMembrane = true;
 
                     }
-                    if (items == class_1802.field_8071) {
+                    if (item == class_1802.field_8071) {
                         hasGoldenCarrot = true;
 
                     }
-                    if (items == class_1802.field_8601) {
+                    if (item == class_1802.field_8601) {
                         hasGlowstone = true;
 
                     }
-                    if (items == class_1802.field_8725) {
+                    if (item == class_1802.field_8725) {
                         hasRedstoneDust = true;
 
                     }
-                    if (items == class_1802.field_8711) {
+                    if (item == class_1802.field_8711) {
                         hasFermentedEye = true;
 
                     }
-                    if (items == ModItems.NIGHT_FOCUS) {
+                    if (item == ModItems.NIGHT_FOCUS) {
                         hasNightFocus = true;
 
                     }
-                    if (items == class_1802.field_8324) {
+                    if (item == class_1802.field_8324) {
                         hasBonemeal = true;
 
                     }
-                    if (items == class_1802.field_8831) {
+                    if (item == class_1802.field_8831) {
                         hasDirt = true;
 
                     }
-                    if (items == class_1802.field_8814) {
+                    if (item == class_1802.field_8814) {
                         hasFireCharge = true;
 
                     }
-                    if (items == class_1802.field_8183) {
+                    if (item == class_1802.field_8183) {
                         hasBlazePowder = true;
 
                     }
-                    if (items == class_1802.field_8759) {
+                    if (item == class_1802.field_8759) {
                         hasLapis = true;
 
                     }
-                    if (items == class_1802.field_8529) {
+                    if (item == class_1802.field_8529) {
                         hasBook = true;
 
                     }
-                    if (items == class_1802.field_8536) {
+                    if (item == class_1802.field_8536) {
                         hasBookshelf = true;
 
                     }
-                    if (items == class_1802.field_8255) {
+                    if (item == class_1802.field_8255) {
                         hasShield = true;
 
                     }
-                    if (items == class_1802.field_8773) {
+                    if (item == class_1802.field_8773) {
                         hasIronBlock = true;
 
                     }
-                    if (items == class_1802.field_8660) {
+                    if (item == class_1802.field_8660) {
                         hasIronBoots = true;
 
                     }
-                    if (items == class_1802.field_8137) {
+                    if (item == class_1802.field_8137) {
                         hasNetherStar = true;
 
                     }
-                    if (items == class_1802.field_8833) {
+                    if (item == class_1802.field_8833) {
                         hasElytra = true;
 
                     }
-                    if (items == ModItems.ENCHANTED_LAPIS) {
+                    if (item == ModItems.ENCHANTED_LAPIS) {
                         hasEnchantedLapis = true;
 
                     }
-                    if (items == ModItems.LEVITATION_FOCUS) {
+                    if (item == ModItems.LEVITATION_FOCUS) {
                         hasLevitateFocus = true;
 
                     }
-                    if (items == class_1802.field_22020) {
+                    if (item == class_1802.field_22020) {
                         hasNetheriteIngot = true;
 
                     }
-                    if (items == ModItems.RESISTANCE_CHARM) {
+                    if (item == ModItems.RESISTANCE_CHARM) {
                         hasResistanceCharm = true;
 
                     }

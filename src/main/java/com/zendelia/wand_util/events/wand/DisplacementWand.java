@@ -16,8 +16,8 @@ public class DisplacementWand {
 
     public static void registerEvent() {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-            class_1799 heldIemStack = player.method_5998(hand);
-            class_1792 heldItem = heldIemStack.method_7909();
+            class_1799 heldItemStack = player.method_5998(hand);
+            class_1792 heldItem = heldItemStack.method_7909();
             class_2680 state = world.method_8320(hitResult.method_17777());
             class_2248 blockClicked = state.method_26204();
 
