@@ -51,7 +51,7 @@ public class LightSource extends class_2248 implements class_3737 {
         // does not.
         boolean isSource = fluidState.method_15767(class_3486.field_15517) && fluidState.method_15761() == 8;
         // The placement-state call can return null, per its annotation, before with is applied.
-        return (class_2680) super.method_9605(ctx).method_11657(class_2741.field_12508, isSource);
+        return super.method_9605(ctx).method_11657(class_2741.field_12508, isSource);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class LightSource extends class_2248 implements class_3737 {
             double offsetZ = (random.nextDouble() - 0.5D) / 5;
             // Vertical drift is tiny, within ±1/30 × 0.5 = ±0.0167 per tick, so particles hover.
             double velocityY = (random.nextDouble() - 0.5D) / 30;
-            world.method_8406(class_2398.field_11240, (double)pos.method_10263() + 0.5D + offsetX, (double)pos.method_10264() + 0.5D + offsetY, (double)pos.method_10260() + 0.5D + offsetZ, 0.0D, velocityY, 0.0D);
+            world.method_8406(class_2398.field_11240, pos.method_10263() + 0.5D + offsetX, pos.method_10264() + 0.5D + offsetY, pos.method_10260() + 0.5D + offsetZ, 0.0D, velocityY, 0.0D);
         }
     }
 

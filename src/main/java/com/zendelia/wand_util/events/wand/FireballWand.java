@@ -12,7 +12,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
 /**
@@ -45,11 +44,10 @@ public class FireballWand extends class_1792 {
 
         // The spawn point is the eye position plus twice the look vector. With feet at (0, 64, 0),
         // eye offset 1.62 and direction (1, 0, 0), it starts at (2, 65.62, 0).
-        class_243 playerPos = player.method_19538()
+        class_243 spawnPos = player.method_19538()
                 .method_1031(0, player.method_18381(player.method_18376()), 0)
                 .method_1019(direction.method_1021(2));
-        class_2338 pos = new class_2338(playerPos);
-        class_1674 fireball = new SpawnableFireball(world, playerPos.field_1352, playerPos.field_1351, playerPos.field_1350, direction.field_1352, direction.field_1351, direction.field_1350, player);
+        class_1674 fireball = new SpawnableFireball(world, spawnPos.field_1352, spawnPos.field_1351, spawnPos.field_1350, direction.field_1352, direction.field_1351, direction.field_1350, player);
         fireball.field_7624 = 0;
         fireball.method_7432(player);
         world.method_8649(fireball);
